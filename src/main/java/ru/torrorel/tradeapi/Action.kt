@@ -1,0 +1,3 @@
+package ru.torrorel.tradeapi
+
+enum class Action { SUBSCRIBE, UNSUBSCRIBE, UNSUBSCRIBE_ALL }

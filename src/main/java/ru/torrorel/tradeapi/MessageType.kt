@@ -1,0 +1,3 @@
+package ru.torrorel.tradeapi
+
+enum class MessageType { DATA, ERROR, EVENT }

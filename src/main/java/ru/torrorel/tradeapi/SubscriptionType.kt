@@ -1,0 +1,3 @@
+package ru.torrorel.tradeapi
+
+enum class SubscriptionType { ORDERS, TRADES, QUOTES, ORDER_BOOK, BARS, INSTRUMENT_TRADES, ACCOUNT }
