@@ -405,7 +405,7 @@ public object DotnetSettingsKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllIgnoredResources")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, IgnoredResourcesProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, IgnoredResourcesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -511,7 +511,7 @@ public object DotnetSettingsKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllForcedNamespaceAliases")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ForcedNamespaceAliasesProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ForcedNamespaceAliasesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -620,7 +620,7 @@ public object DotnetSettingsKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllHandwrittenSignatures")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, HandwrittenSignaturesProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, HandwrittenSignaturesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**

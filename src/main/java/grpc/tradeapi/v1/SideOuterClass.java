@@ -10,7 +10,7 @@ public final class SideOuterClass {
           + "\u0004Side\u0012\u0014\n"
           + "\u0010SIDE_UNSPECIFIED\u0010\u0000\u0012\f\n"
           + "\bSIDE_BUY\u0010\u0001\u0012\r\n"
-          + "\tSIDE_SELL\u0010\u0002B;P\u0001Z7github.com/TorrorelWeb/torrorel-trade-api/go/grpc/tradeapi/v1b\u0006proto3"
+          + "\tSIDE_SELL\u0010\u0002BAP\u0001Z=github.com/TorrorelWeb/torrorel-trade-api/go/grpc/tradeapi/v1b\u0006proto3"
     };
     descriptor =
         com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(

@@ -1,3 +1,5 @@
+@file:JvmName("PositionKtKt")
+
 package grpc.tradeapi.v1.accounts
 
 /**

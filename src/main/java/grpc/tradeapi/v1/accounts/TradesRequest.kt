@@ -1,3 +1,5 @@
+@file:JvmName("TradesRequestKtKt")
+
 package grpc.tradeapi.v1.accounts
 
 /**

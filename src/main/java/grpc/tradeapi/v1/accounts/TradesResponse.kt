@@ -1,3 +1,5 @@
+@file:JvmName("TradesResponseKtKt")
+
 package grpc.tradeapi.v1.accounts
 
 /**

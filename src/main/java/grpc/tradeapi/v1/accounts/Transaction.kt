@@ -1,3 +1,5 @@
+@file:JvmName("TransactionKtKt")
+
 package grpc.tradeapi.v1.accounts
 
 /**

@@ -110,9 +110,9 @@ public final class AuthServiceOuterClass {
       "\024/v1/sessions/details:\001*\022~\n\023SubscribeJwtR" +
       "enewal\0221.grpc.tradeapi.v1.auth.Subscribe" +
       "JwtRenewalRequest\0322.grpc.tradeapi.v1.aut" +
-      "h.SubscribeJwtRenewalResponse0\001B\236\006P\001Z<gi" +
+      "h.SubscribeJwtRenewalResponse0\001B\247\006P\001ZBgi" +
       "thub.com/TorrorelWeb/torrorel-trade-api/go/grp" +
-      "c/tradeapi/v1/auth\222A\332\005\022?\n\017Torrorel Trade-A" +
+      "c/tradeapi/v1/auth\222A\335\005\022B\n\022Torrorel Trade-A" +
       "PI\022,API \320\264\320\273\321\217 \321\202\320\276\321\200\320\263\320\276\320\262\321\213\321\205 \320\276\320\277\320\265\321\200\320" +
       "\260\321\206\320\270\320\271*\002\001\002R!\n\007default\022\026\022\024\n\022\032\020googletypeStatu" +
       "sRZ\n\003500\022S\nQ\320\222\320\275\321\203\321\202\321\200\320\265\320\275\320\275\321\217\321\217 \320\276\321\210\320\270\320\261\320" +
