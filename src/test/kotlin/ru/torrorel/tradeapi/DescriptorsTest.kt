@@ -8,8 +8,10 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
 
-class DescriptorsTest {
-    private val files: List<FileDescriptor> = listOf(
+open class DescriptorsTest {
+    protected open val minTypes: Int = 45
+
+    protected open val files: List<FileDescriptor> = listOf(
         grpc.tradeapi.v1.SideOuterClass.getDescriptor(),
         grpc.tradeapi.v1.Trade.getDescriptor(),
         grpc.tradeapi.v1.auth.AuthServiceOuterClass.getDescriptor(),
@@ -53,7 +55,7 @@ class DescriptorsTest {
     @Test
     fun everyMessageLoadsAndSurvivesARoundTrip() {
         val types = all(files.flatMap { it.messageTypes }).filterNot { it.options.mapEntry }
-        assertTrue(types.size >= 45, "${types.size} message types")
+        assertTrue(types.size >= minTypes, "${types.size} message types")
         for (type in types) {
             val default = javaClass(type).getMethod("getDefaultInstance").invoke(null) as Message
             assertEquals(type, default.descriptorForType, type.fullName)

@@ -21,41 +21,41 @@ inline fun grpc.tradeapi.v1.assets.GetAssetParamsResponse.copy(block: grpc.trade
  * Unlike the getter, which gives the default instance, this returns null when the field is unset.
  * The properties below follow the same rule.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val grpc.tradeapi.v1.assets.GetAssetParamsResponseOrBuilder.longableOrNull: grpc.tradeapi.v1.assets.Longable?
   get() = if (hasLongable()) getLongable() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val grpc.tradeapi.v1.assets.GetAssetParamsResponseOrBuilder.shortableOrNull: grpc.tradeapi.v1.assets.Shortable?
   get() = if (hasShortable()) getShortable() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val grpc.tradeapi.v1.assets.GetAssetParamsResponseOrBuilder.longRiskRateOrNull: com.google.type.Decimal?
   get() = if (hasLongRiskRate()) getLongRiskRate() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val grpc.tradeapi.v1.assets.GetAssetParamsResponseOrBuilder.longCollateralOrNull: com.google.type.Money?
   get() = if (hasLongCollateral()) getLongCollateral() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val grpc.tradeapi.v1.assets.GetAssetParamsResponseOrBuilder.shortRiskRateOrNull: com.google.type.Decimal?
   get() = if (hasShortRiskRate()) getShortRiskRate() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val grpc.tradeapi.v1.assets.GetAssetParamsResponseOrBuilder.shortCollateralOrNull: com.google.type.Money?
   get() = if (hasShortCollateral()) getShortCollateral() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val grpc.tradeapi.v1.assets.GetAssetParamsResponseOrBuilder.longInitialMarginOrNull: com.google.type.Money?
   get() = if (hasLongInitialMargin()) getLongInitialMargin() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val grpc.tradeapi.v1.assets.GetAssetParamsResponseOrBuilder.shortInitialMarginOrNull: com.google.type.Money?
   get() = if (hasShortInitialMargin()) getShortInitialMargin() else null
 
 /**
  * Together with null, this yields the three states unset, false and true.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val grpc.tradeapi.v1.assets.GetAssetParamsResponseOrBuilder.isTradableOrNull: com.google.protobuf.BoolValue?
   get() = if (hasIsTradable()) getIsTradable() else null
