@@ -441,3 +441,42 @@ public object OrderStateKt {
     }
   }
 }
+/**
+ * Starts from toBuilder(), so every field of the receiver carries over and only what the block
+ * assigns changes. The receiver itself is left as it was.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun grpc.tradeapi.v1.orders.OrderState.copy(block: grpc.tradeapi.v1.orders.OrderStateKt.Dsl.() -> kotlin.Unit): grpc.tradeapi.v1.orders.OrderState =
+  grpc.tradeapi.v1.orders.OrderStateKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Declared on OrderStateOrBuilder, so it works on both a built OrderState and a builder. It
+ * returns null exactly when hasOrder is false.
+ */
+public val grpc.tradeapi.v1.orders.OrderStateOrBuilder.orderOrNull: grpc.tradeapi.v1.orders.Order?
+  get() = if (hasOrder()) getOrder() else null
+
+public val grpc.tradeapi.v1.orders.OrderStateOrBuilder.transactAtOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasTransactAt()) getTransactAt() else null
+
+public val grpc.tradeapi.v1.orders.OrderStateOrBuilder.acceptAtOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasAcceptAt()) getAcceptAt() else null
+
+public val grpc.tradeapi.v1.orders.OrderStateOrBuilder.withdrawAtOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasWithdrawAt()) getWithdrawAt() else null
+
+/**
+ * The Decimal variants follow the same rule: null means never set, which the plain getter hides
+ * behind a default instance.
+ */
+public val grpc.tradeapi.v1.orders.OrderStateOrBuilder.initialQuantityOrNull: com.google.type.Decimal?
+  get() = if (hasInitialQuantity()) getInitialQuantity() else null
+
+public val grpc.tradeapi.v1.orders.OrderStateOrBuilder.executedQuantityOrNull: com.google.type.Decimal?
+  get() = if (hasExecutedQuantity()) getExecutedQuantity() else null
+
+public val grpc.tradeapi.v1.orders.OrderStateOrBuilder.remainingQuantityOrNull: com.google.type.Decimal?
+  get() = if (hasRemainingQuantity()) getRemainingQuantity() else null
+
+public val grpc.tradeapi.v1.orders.OrderStateOrBuilder.sltpOrderOrNull: grpc.tradeapi.v1.orders.SLTPOrder?
+  get() = if (hasSltpOrder()) getSltpOrder() else null
