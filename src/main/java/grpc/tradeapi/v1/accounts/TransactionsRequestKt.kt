@@ -1,98 +1,41 @@
+@file:JvmName("TransactionsRequestKtKt")
+
 package grpc.tradeapi.v1.accounts
 
+import com.google.type.Interval
+
 /**
- * Kotlin DSL for TransactionsRequest; build one with transactionsRequest { } or copy { }.
+ * Dsl for constructing an instance of [grpc.tradeapi.v1.accounts.TransactionsRequest].
  */
-public object TransactionsRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDslMarker
-  public class Dsl private constructor(
-    private val _builder: grpc.tradeapi.v1.accounts.TransactionsRequest.Builder
-  ) {
-    public companion object {
-      @kotlin.jvm.JvmSynthetic
-      @kotlin.PublishedApi
-      internal fun _create(builder: grpc.tradeapi.v1.accounts.TransactionsRequest.Builder): Dsl = Dsl(builder)
-    }
-
-    @kotlin.jvm.JvmSynthetic
-    @kotlin.PublishedApi
-    internal fun _build(): grpc.tradeapi.v1.accounts.TransactionsRequest = _builder.build()
-
-    /**
-     * Account identifier.
-     *
-     * `string account_id = 1;`
-     */
-    public var accountId: kotlin.String
-      @JvmName("getAccountId")
-      get() = _builder.getAccountId()
-      @JvmName("setAccountId")
-      set(value) {
-        _builder.setAccountId(value)
-      }
-    /**
-     * Account identifier.
-     *
-     * `string account_id = 1;`
-     */
-    public fun clearAccountId() {
-      _builder.clearAccountId()
-    }
-
-    /**
-     * Maximum number of records to return.
-     *
-     * `int32 limit = 2;`
-     */
-    public var limit: kotlin.Int
-      @JvmName("getLimit")
-      get() = _builder.getLimit()
-      @JvmName("setLimit")
-      set(value) {
-        _builder.setLimit(value)
-      }
-    /**
-     * Maximum number of records to return.
-     *
-     * `int32 limit = 2;`
-     */
-    public fun clearLimit() {
-      _builder.clearLimit()
-    }
-
-    /**
-     * Time range to query.
-     *
-     * `.google.type.Interval interval = 3;`
-     */
-    public var interval: com.google.type.Interval
-      /**
-       * An unset interval reads back as the default Interval, never null. Use hasInterval or
-       * intervalOrNull to tell the two apart.
-       */
-      @JvmName("getInterval")
-      get() = _builder.getInterval()
-      @JvmName("setInterval")
-      set(value) {
-        _builder.setInterval(value)
-      }
-    /**
-     * Time range to query.
-     *
-     * `.google.type.Interval interval = 3;`
-     */
-    public fun clearInterval() {
-      _builder.clearInterval()
-    }
-    /**
-     * Time range to query.
-     *
-     * `.google.type.Interval interval = 3;`
-     * @return Whether the interval field is set.
-     */
-    public fun hasInterval(): kotlin.Boolean {
-      return _builder.hasInterval()
-    }
-  }
+@JvmName("-initializetransactionsRequest")
+public inline fun transactionsRequest(block: TransactionsRequestKt.Dsl.() -> Unit): TransactionsRequest {
+    // The block runs against a fresh builder, so any field it does not set keeps its protobuf
+    // default.
+    val builder = TransactionsRequest.newBuilder()
+    val dsl = TransactionsRequestKt.Dsl._create(builder)
+    dsl.block()
+    return dsl._build()
 }
+
+/**
+ * Copy a `grpc.tradeapi.v1.accounts.TransactionsRequest` with a set of changes specified in the
+ * [block]
+ */
+public inline fun TransactionsRequest.copy(
+        block: TransactionsRequestKt.Dsl.() -> Unit
+): TransactionsRequest {
+    // toBuilder starts from this message's values, so the receiver stays unchanged and only the
+    // returned copy carries the block's edits.
+    val builder = this.toBuilder()
+    val dsl = TransactionsRequestKt.Dsl._create(builder)
+    dsl.block()
+    return dsl._build()
+}
+
+/**
+ * hasInterval tells an unset interval apart from a set one; getInterval alone would return a
+ * default instance, never null.
+ */
+public inline val TransactionsRequestOrBuilder.intervalOrNull:
+        Interval?
+    get() = if (hasInterval()) getInterval() else null
