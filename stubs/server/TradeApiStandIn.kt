@@ -34,20 +34,33 @@ class Token(val value: String, val secret: String, val accountIds: List<String>,
 
 /**
  * The stand-in server on 127.0.0.1:[port] (0 = any free port). [secrets] maps each secret it
- * accepts to its account ids; tokens live [tokenLifetime] and are renewed each [renewalPeriod].
+ * accepts to its account ids, [accounts] are those accounts as they start, [instruments] those it
+ * trades (AllAssets and GetConstituents give [pageSize] a page); tokens live [tokenLifetime] and
+ * are renewed each [renewalPeriod].
  */
 class TradeApiStandIn(
     val secrets: Map<String, List<String>>,
+    accounts: List<StandInAccount> = emptyList(),
+    instruments: List<StandInInstrument> = emptyList(),
+    pageSize: Int = 100,
     port: Int = 0,
     val tokenLifetime: Duration = Duration.ofMinutes(15),
     val renewalPeriod: Duration = Duration.ofMinutes(5),
     val quota: Quota = Quota("requests", 200, Duration.ofMinutes(1)),
 ) : AutoCloseable {
     private val tokens = ConcurrentHashMap<String, Token>()
+    val orders = OrdersStandIn(this)
+    val accounts = AccountsStandIn(accounts) { orders }
+    val reports = ReportsStandIn { orders }
+    val assets = AssetsStandIn(instruments, pageSize)
 
     private val server: Server = NettyServerBuilder.forAddress(InetSocketAddress("127.0.0.1", port))
         .addService(AuthStandIn(this))
         .addService(ServerInterceptors.intercept(MetricsStandIn(this), TokenCheck()))
+        .addService(ServerInterceptors.intercept(orders, TokenCheck()))
+        .addService(ServerInterceptors.intercept(this.accounts, TokenCheck()))
+        .addService(ServerInterceptors.intercept(reports, TokenCheck()))
+        .addService(ServerInterceptors.intercept(assets, TokenCheck()))
         .build()
 
     val port: Int get() = server.port

@@ -1,6 +1,7 @@
 package ru.torrorel.tradeapi
 
 import grpc.tradeapi.v1.accounts.AccountsServiceGrpcKt.AccountsServiceCoroutineStub
+import grpc.tradeapi.v1.assets.AssetsServiceGrpcKt.AssetsServiceCoroutineStub
 import grpc.tradeapi.v1.auth.AuthRequest
 import grpc.tradeapi.v1.auth.AuthServiceGrpc
 import grpc.tradeapi.v1.auth.AuthServiceGrpcKt.AuthServiceCoroutineStub
@@ -32,6 +33,7 @@ class TradeAPIClient(private val channel: ManagedChannel, private val secret: St
 
     val auth = AuthServiceCoroutineStub(channel)
     val accounts = AccountsServiceCoroutineStub(channel).withCallCredentials(credentials)
+    val assets = AssetsServiceCoroutineStub(channel).withCallCredentials(credentials)
     val orders = OrdersServiceCoroutineStub(channel).withCallCredentials(credentials)
     val reports = ReportsServiceCoroutineStub(channel).withCallCredentials(credentials)
     val metrics = UsageMetricsServiceCoroutineStub(channel).withCallCredentials(credentials)
