@@ -29,24 +29,28 @@ open class DescriptorsTest {
 
     private fun all(types: List<Descriptor>): List<Descriptor> = types.flatMap { listOf(it) + all(it.nestedTypes) }
 
-    private fun sample(field: FieldDescriptor, builder: Message.Builder, depth: Int): Any = when (field.javaType) {
-        FieldDescriptor.JavaType.STRING -> "${field.name}-${field.number}"
-        FieldDescriptor.JavaType.INT -> field.number + 1
-        FieldDescriptor.JavaType.LONG -> field.number + 100L
-        FieldDescriptor.JavaType.BOOLEAN -> true
-        FieldDescriptor.JavaType.DOUBLE -> field.number + 0.5
-        FieldDescriptor.JavaType.FLOAT -> field.number + 0.25f
-        FieldDescriptor.JavaType.ENUM -> field.enumType.values.last()
-        FieldDescriptor.JavaType.MESSAGE -> fill(builder.newBuilderForField(field), depth + 1)
-        else -> com.google.protobuf.ByteString.copyFromUtf8(field.name)
+    /** A value for [field] under [path], distinct from the values of other fields. */
+    private fun sample(field: FieldDescriptor, builder: Message.Builder, path: String): Any {
+        val name = path + field.name
+        return when (field.javaType) {
+            FieldDescriptor.JavaType.STRING -> name
+            FieldDescriptor.JavaType.INT -> name.hashCode()
+            FieldDescriptor.JavaType.LONG -> name.hashCode() * 7L
+            FieldDescriptor.JavaType.BOOLEAN -> true
+            FieldDescriptor.JavaType.DOUBLE -> name.hashCode() + 0.5
+            FieldDescriptor.JavaType.FLOAT -> name.hashCode() + 0.25f
+            FieldDescriptor.JavaType.ENUM -> field.enumType.values.last()
+            FieldDescriptor.JavaType.MESSAGE -> fill(builder.newBuilderForField(field), "$name.")
+            else -> com.google.protobuf.ByteString.copyFromUtf8(name)
+        }
     }
 
-    private fun fill(builder: Message.Builder, depth: Int): Message {
-        if (depth < 3) for (field in builder.descriptorForType.fields) {
+    private fun fill(builder: Message.Builder, path: String): Message {
+        if (path.count { it == '.' } < 3) for (field in builder.descriptorForType.fields) {
             if (field.isRepeated) {
-                builder.addRepeatedField(field, sample(field, builder, depth))
+                builder.addRepeatedField(field, sample(field, builder, path))
             } else {
-                builder.setField(field, sample(field, builder, depth))
+                builder.setField(field, sample(field, builder, path))
             }
         }
         return builder.build()
@@ -59,11 +63,18 @@ open class DescriptorsTest {
         for (type in types) {
             val default = javaClass(type).getMethod("getDefaultInstance").invoke(null) as Message
             assertEquals(type, default.descriptorForType, type.fullName)
-            val filled = fill(default.newBuilderForType(), 0)
+            val builder = default.newBuilderForType()
+            val values = type.fields.associateWith { sample(it, builder, "") }
+            val filled = fill(builder, "")
             val parsed = default.parserForType.parseFrom(filled.toByteArray())
             assertEquals(filled, parsed, type.fullName)
-            for (field in type.fields.filter { !it.isRepeated && it.realContainingOneof == null }) {
-                assertEquals(filled.getField(field), parsed.getField(field), field.fullName)
+            assertEquals(filled.hashCode(), parsed.hashCode(), type.fullName)
+            assertEquals(filled, filled.toBuilder().build(), type.fullName)
+            assertEquals(filled, default.newBuilderForType().mergeFrom(filled).build(), type.fullName)
+            assertEquals(default, filled.toBuilder().clear().build(), type.fullName)
+            // Each field reads back the value set on it (in a oneof, the last one set).
+            for ((field, value) in values.filterKeys { it.realContainingOneof?.fields?.last() ?: it == it }) {
+                assertEquals(if (field.isRepeated) listOf(value) else value, parsed.getField(field), field.fullName)
             }
         }
     }
