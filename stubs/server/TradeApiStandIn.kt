@@ -22,8 +22,8 @@ import java.util.concurrent.ConcurrentHashMap
 /** A quota of [limit] calls a token may make in each [window] from the token's creation. */
 data class Quota(val name: String, val limit: Long, val window: Duration)
 
-/** A token given for [secret]: live from [createdAt] to [expiresAt], with the calls made with it. */
-class Token(val value: String, val secret: String, val accountIds: List<String>, val createdAt: Instant, val expiresAt: Instant) {
+/** A token for [accountIds]: live from [createdAt] to [expiresAt], with the calls made with it. */
+class Token(val value: String, val accountIds: List<String>, val createdAt: Instant, val expiresAt: Instant) {
     val calls: MutableList<Instant> = java.util.Collections.synchronizedList(mutableListOf())
 
     /** The [account] id if this token holds it, else PERMISSION_DENIED. */
@@ -75,7 +75,7 @@ class TradeApiStandIn(
     fun issue(secret: String): Token {
         val accountIds = secrets[secret] ?: throw StatusException(Status.UNAUTHENTICATED.withDescription("Unknown secret"))
         val now = Instant.now()
-        return Token(UUID.randomUUID().toString(), secret, accountIds, now, now + tokenLifetime).also { tokens[it.value] = it }
+        return Token(UUID.randomUUID().toString(), accountIds, now, now + tokenLifetime).also { tokens[it.value] = it }
     }
 
     /** The live token [value]; UNAUTHENTICATED for an unknown or expired one. */

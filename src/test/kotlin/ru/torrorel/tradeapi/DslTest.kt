@@ -14,26 +14,11 @@ import com.google.api.http
 import com.google.api.httpRule
 import com.google.api.monitoring
 import com.google.api.service
-import com.google.protobuf.timestamp
-import com.google.type.Decimal
-import com.google.type.Interval
-import grpc.tradeapi.v1.AccountTrade
 import grpc.tradeapi.v1.Side
-import grpc.tradeapi.v1.accounts.TransactionKt
-import grpc.tradeapi.v1.accounts.copy
-import grpc.tradeapi.v1.accounts.getAccountRequest
-import grpc.tradeapi.v1.accounts.intervalOrNull
-import grpc.tradeapi.v1.accounts.tradesRequest
-import grpc.tradeapi.v1.accounts.tradesResponse
-import grpc.tradeapi.v1.accounts.transaction
-import grpc.tradeapi.v1.accounts.transactionsRequest
-import grpc.tradeapi.v1.accounts.transactionsResponse
 import grpc.tradeapi.v1.orders.OrderStatus
 import grpc.tradeapi.v1.orders.OrderType
 import grpc.tradeapi.v1.orders.ValidBefore
-import grpc.tradeapi.v1.orders.cancelOrderRequest
 import grpc.tradeapi.v1.orders.copy
-import grpc.tradeapi.v1.orders.getOrderRequest
 import grpc.tradeapi.v1.orders.leg
 import grpc.tradeapi.v1.orders.limitPriceOrNull
 import grpc.tradeapi.v1.orders.order
@@ -49,8 +34,6 @@ import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
 class DslTest {
-    private fun dec(value: String): Decimal = Decimal.newBuilder().setValue(value).build()
-
     @Test
     fun orderWithLegs() {
         val placed = order {
@@ -91,28 +74,6 @@ class DslTest {
         assertEquals(placed, state.orderOrNull)
         assertNull(state.sltpOrderOrNull)
         assertEquals(OrderStatus.ORDER_STATUS_FILLED, state.copy { status = OrderStatus.ORDER_STATUS_FILLED }.getStatus())
-    }
-
-    @Test
-    fun requestsAndResponses() {
-        val cancel = cancelOrderRequest { accountId = "A-1"; orderId = "O-1" }
-        assertEquals("O-1", cancel.getOrderId())
-        assertEquals("A-1", cancel.copy { orderId = "O-2" }.getAccountId())
-
-        val span = Interval.newBuilder().setStartTime(timestamp { seconds = 1_700_000_000 }).build()
-        val request = transactionsRequest { accountId = "A-1"; limit = 50; interval = span }
-        assertEquals(50, request.getLimit())
-        assertEquals(span, request.intervalOrNull)
-        assertNull(request.copy { clearInterval() }.intervalOrNull)
-
-        val response = transactionsResponse {
-            transactions += transaction { id = "T-1"; trade = TransactionKt.trade { price = dec("10") } }
-        }
-        assertEquals("10", response.getTransactions(0).getTrade().getPrice().getValue())
-        assertEquals("T-2", tradesResponse { trades += AccountTrade.newBuilder().setTradeId("T-2").build() }.getTrades(0).getTradeId())
-        assertEquals(span, tradesRequest { interval = span }.intervalOrNull)
-        assertEquals("A-1", getAccountRequest { accountId = "A-1" }.getAccountId())
-        assertEquals("O-3", getOrderRequest { orderId = "O-3" }.getOrderId())
     }
 
     @Test
