@@ -130,10 +130,7 @@ class AccountsStandIn(accounts: List<StandInAccount>, private val orders: () -> 
                 .setTrade(Transaction.Trade.newBuilder().setSize(trade.size).setPrice(trade.price))
                 .build()
         }
-        val inside = (listOf(deposit) + byTrade).filter { transaction ->
-            val at = transaction.timestamp.toInstant()
-            (from == null || at >= from) && (to == null || at < to)
-        }
+        val inside = (listOf(deposit) + byTrade).filter { it.timestamp.within(from, to) }
         return TransactionsResponse.newBuilder().addAllTransactions(inside.within(request.limit)).build()
     }
 }

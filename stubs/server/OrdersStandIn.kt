@@ -47,6 +47,10 @@ fun BigDecimal.toDecimal(): Decimal = Decimal.newBuilder().setValue(toPlainStrin
 /** A trade and order time are [Instant]s; this is the instant of a protobuf timestamp. */
 fun com.google.protobuf.Timestamp.toInstant(): Instant = Instant.ofEpochSecond(seconds, nanos.toLong())
 
+/** Whether this time lies inside [from, to); a null bound is open. */
+fun com.google.protobuf.Timestamp.within(from: Instant?, to: Instant?): Boolean =
+    toInstant().let { at -> (from == null || at >= from) && (to == null || at < to) }
+
 class OrdersStandIn(private val server: TradeApiStandIn) : OrdersServiceGrpcKt.OrdersServiceCoroutineImplBase() {
     private val ids = AtomicLong()
     private val orders = LinkedHashMap<String, OrderState>()
@@ -58,10 +62,7 @@ class OrdersStandIn(private val server: TradeApiStandIn) : OrdersServiceGrpcKt.O
 
     /** The trades of [account] made inside [from, to), oldest first. */
     fun trades(account: String, from: Instant? = null, to: Instant? = null): List<AccountTrade> = synchronized(this) {
-        trades.filter { trade ->
-            val at = trade.timestamp.toInstant()
-            trade.accountId == account && (from == null || at >= from) && (to == null || at < to)
-        }
+        trades.filter { it.accountId == account && it.timestamp.within(from, to) }
     }
 
     private fun OrderState.accountId(): String = if (hasSltpOrder()) sltpOrder.accountId else order.accountId
