@@ -73,6 +73,7 @@ public object HttpBodyKt {
    *
    * Protobuf type `google.api.HttpBody`
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.google.api.HttpBody.Builder
